@@ -9,8 +9,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 /**
- * Job 1: every typed class holds IDs of package 0x7f and its own type byte, one apart in name
- * order.
+ * Every typed class holds IDs of package 0x7f and its own type byte, one apart in name order.
  */
 public class ResourceIdsTest {
   @Test

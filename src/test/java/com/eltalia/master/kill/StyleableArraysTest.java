@@ -8,8 +8,8 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 /**
- * Job 2: every R$styleable array is strictly ascending, as obtainStyledAttributes expects, and its
- * app entries are attribute IDs.
+ * Every R$styleable array is strictly ascending, as obtainStyledAttributes expects, and its app
+ * entries are attribute IDs.
  */
 public class StyleableArraysTest {
   @Test
